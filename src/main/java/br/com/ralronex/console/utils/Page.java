@@ -40,7 +40,7 @@ public class Page<T> {
     }
 
     public int getTotalPages() {
-        return getSize() == 0 ? 0 : (int) Math.ceil((double) totalElements / (double) getSize());
+        return getSize() == 0 ? 0 : (int) Math.ceil((double) totalElements / getSize());
     }
 
     public boolean getLast() {
